@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyBloodGut {
+
+	public void registerRenderers(BloodGut ins) {
+
+	} // registerRenderers(BloodGut ins)
+
+}
