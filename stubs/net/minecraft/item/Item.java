@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+	public void func_77625_d(int maxStackSize) {
+	}
+
+	public void func_77637_a(CreativeTabs tab) {
+	}
+
+	public void func_77655_b(String unlocalizedName) {
+	}
+}
