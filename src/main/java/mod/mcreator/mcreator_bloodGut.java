@@ -25,7 +25,6 @@ public class mcreator_bloodGut {
 
 	static {
 		block = new BlockCustomFood(14, 0.3F, false);
-		block = ((BlockCustomFood) block);
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -51,13 +50,13 @@ public class mcreator_bloodGut {
 
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1000, 2));
 
 			} // if(EntityLivingBase)  
 
 			if (entity instanceof EntityLivingBase) {
 
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 2));
 
 			} // if(EntityLivingBase)  
 
@@ -72,7 +71,7 @@ public class mcreator_bloodGut {
 					new ModelResourceLocation("BloodGut:BloodGut", "inventory"));
 		}
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3X5", "678", '0', Items.field_151137_ax, '1', Items.field_151137_ax, '2',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3X5", "678", '0', Items.field_151137_ax, '1', Items.field_151137_ax, '2',
 				Items.field_151137_ax, '3', Items.field_151137_ax, '5', Items.field_151137_ax, '6', Items.field_151137_ax, '7', Items.field_151137_ax, '8', Items.field_151137_ax });
 	}
 
